@@ -1,0 +1,5 @@
+package valrovik.valrovik;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
