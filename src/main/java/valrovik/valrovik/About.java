@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
 
@@ -27,6 +28,12 @@ public class About extends Activity {
   	  TextView txt = (TextView) findViewById(R.id.textView123);
 		 Typeface font = Typeface.createFromAsset(getAssets(), "hind.ttf");
 		 txt.setTypeface(font);
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.normal, menu);
+		return true;
 	}
 	
 	 @Override
