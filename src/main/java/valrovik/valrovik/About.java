@@ -25,7 +25,7 @@ public class About extends Activity {
         actionBar.setBackgroundDrawable(colorDrawable);
         actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar.setHomeButtonEnabled(true);
-  	  TextView txt = (TextView) findViewById(R.id.textView123);
+  	  TextView txt = findViewById(R.id.textView123);
 		 Typeface font = Typeface.createFromAsset(getAssets(), "hind.ttf");
 		 txt.setTypeface(font);
 	}
