@@ -37,7 +37,7 @@ public class AboutTest {
 	public void startsWithUpAndTheTextInHind() {
 		About about = Robolectric.setupActivity(About.class);
 		assertTrue((about.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
-		TextView txt = (TextView) about.findViewById(R.id.textView123);
+		TextView txt = about.findViewById(R.id.textView123);
 		assertEquals("About", txt.getText().toString());
 		assertEquals("hind.ttf", shadowOf(txt.getTypeface()).getFontDescription().getFamilyName());
 	}
